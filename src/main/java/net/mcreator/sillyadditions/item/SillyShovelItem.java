@@ -1,0 +1,71 @@
+package net.mcreator.sillyadditions.item;
+
+import java.util.List;
+
+import net.mcreator.sillyadditions.SillyAdditionsModElements;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Like the other tools, the item is only constructed when the supplier runs. The name passed to
+ * setRegistryName must match the holder path silly_additions:silly_shovel.
+ */
+@SillyAdditionsModElements.ModElement.Tag
+public class SillyShovelItem extends SillyAdditionsModElements.ModElement {
+	/**
+	 * Forge injects this static final field from the registry after registration, so it is null
+	 * before then.
+	 */
+	@ObjectHolder("silly_additions:silly_shovel")
+	public static final Item block = null;
+	public SillyShovelItem(SillyAdditionsModElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 999;
+			}
+
+			public float func_200928_b() {
+				return 100f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 100;
+			}
+
+			public Ingredient func_200924_f() {
+				// Unlike the other tools, this returns a fixed ingredient and never reads
+				// SillyIngotItem.block.
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// Base lines are added first, so the custom line always comes last.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("A super durable shovel."));
+			}
+		}.setRegistryName("silly_shovel"));
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.sillyadditions.item;
+
+import java.util.List;
+
+import net.mcreator.sillyadditions.SillyAdditionsModElements;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Like the other tools, the item is only constructed when the supplier runs. The name passed to
+ * setRegistryName must match the holder path silly_additions:sillyaxe.
+ */
+@SillyAdditionsModElements.ModElement.Tag
+public class SillyaxeItem extends SillyAdditionsModElements.ModElement {
+	/**
+	 * Forge injects this static final field from the registry after registration, so it is null
+	 * before then.
+	 */
+	@ObjectHolder("silly_additions:sillyaxe")
+	public static final Item block = null;
+	public SillyaxeItem(SillyAdditionsModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 999;
+			}
+
+			public float func_200928_b() {
+				return 40f;
+			}
+
+			public float func_200929_c() {
+				return 125f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 100;
+			}
+
+			public Ingredient func_200924_f() {
+				// SillyIngotItem.block is read each time this is called, so it sees the injected
+				// value.
+				return Ingredient.func_193369_a(new ItemStack(SillyIngotItem.block, (int) (1)));
+			}
+		}, 1f, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// Base lines are added first, and the sentence below is split over two entries, so
+				// it shows as two tooltip lines.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("An axe made from the most light weightest and strongest material. yet"));
+				list.add(new StringTextComponent("it is still slow."));
+			}
+		}.setRegistryName("sillyaxe"));
+	}
+}
