@@ -62,9 +62,9 @@ public class ModLoader {
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers())) {
-					String name = field.getAnnotation(ObjectHolder.class).value();
+					ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 					Object value = Stream.<ForgeRegistry<?>>of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS)
-							.map(registry -> registry.getValue(new ResourceLocation(name))).filter(field.getType()::isInstance).findFirst().orElse(null);
+							.map(registry -> registry.getValue(name)).filter(field.getType()::isInstance).findFirst().orElse(null);
 					Class.forName(c.getName(), true, c.getClassLoader());
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 				}
