@@ -62,14 +62,14 @@ public class SillyamorArmorItem extends SillyAdditionsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// SillyIngotItem.block is read each time this is called, so it sees the injected
 				// value.
-				return Ingredient.func_193369_a(new ItemStack(SillyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SillyIngotItem.block, 1));
 			}
 
 			// @OnlyIn removes this method from dedicated server builds.
