@@ -36,19 +36,13 @@ public class SillyDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			boolean success = false;
 			// The portal spawn and the cost of 1 happen only when this test passes. Otherwise
 			// result stays FAIL.
 			if (world.func_175623_d(pos)) {
 				SillyDimensionDimension.portal.portalSpawn(world, pos);
 				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-				success = true;
-			}
-			if (success)
 				result = ActionResultType.SUCCESS;
+			}
 		}
 		return result;
 	}
