@@ -26,7 +26,7 @@ public class SillyHoeItem extends SillyAdditionsModElements.ModElement {
 	 * before then.
 	 */
 	@ObjectHolder("silly_additions:silly_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SillyHoeItem(SillyAdditionsModElements instance) {
 		super(instance, 17);
 	}
@@ -55,9 +55,9 @@ public class SillyHoeItem extends SillyAdditionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SillyIngotItem.block is read each time this is called, not when the tier is
+				// SillyIngotItem.item is read each time this is called, not when the tier is
 				// created, so it sees the injected value.
-				return Ingredient.func_193369_a(new ItemStack(SillyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SillyIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

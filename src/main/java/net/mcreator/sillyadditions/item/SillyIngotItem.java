@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SillyAdditionsModElements.ModElement.Tag
 public class SillyIngotItem extends SillyAdditionsModElements.ModElement {
 	@ObjectHolder("silly_additions:silly_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SillyIngotItem(SillyAdditionsModElements instance) {
 		super(instance, 1);
 	}

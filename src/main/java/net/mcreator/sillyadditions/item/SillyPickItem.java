@@ -28,7 +28,7 @@ public class SillyPickItem extends SillyAdditionsModElements.ModElement {
 	 * before then.
 	 */
 	@ObjectHolder("silly_additions:silly_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SillyPickItem(SillyAdditionsModElements instance) {
 		super(instance, 3);
 	}
@@ -57,7 +57,7 @@ public class SillyPickItem extends SillyAdditionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SillyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SillyIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

@@ -26,7 +26,7 @@ public class SillyShovelItem extends SillyAdditionsModElements.ModElement {
 	 * before then.
 	 */
 	@ObjectHolder("silly_additions:silly_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SillyShovelItem(SillyAdditionsModElements instance) {
 		super(instance, 18);
 	}
@@ -56,7 +56,7 @@ public class SillyShovelItem extends SillyAdditionsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Unlike the other tools, this returns a fixed ingredient and never reads
-				// SillyIngotItem.block.
+				// SillyIngotItem.item.
 				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {

@@ -26,7 +26,7 @@ public class SillySwordItem extends SillyAdditionsModElements.ModElement {
 	 * before then.
 	 */
 	@ObjectHolder("silly_additions:silly_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SillySwordItem(SillyAdditionsModElements instance) {
 		super(instance, 16);
 	}
@@ -55,7 +55,7 @@ public class SillySwordItem extends SillyAdditionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SillyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SillyIngotItem.item, 1));
 			}
 		}, 3, 16f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override

@@ -67,9 +67,9 @@ public class SillyamorArmorItem extends SillyAdditionsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// SillyIngotItem.block is read each time this is called, so it sees the injected
+				// SillyIngotItem.item is read each time this is called, so it sees the injected
 				// value.
-				return Ingredient.func_193369_a(new ItemStack(SillyIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SillyIngotItem.item, 1));
 			}
 
 			// @OnlyIn removes this method from dedicated server builds.

@@ -26,10 +26,10 @@ public class SillyDimensionItemTest {
 
 	private final World world = new World();
 	private final PlayerEntity player = new PlayerEntity();
-	private final ItemStack stack = new ItemStack(SillyDimensionItem.block, 1);
+	private final ItemStack stack = new ItemStack(SillyDimensionItem.item, 1);
 
 	private ActionResultType useOnTopOf(int x) {
-		return SillyDimensionItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(x, 64, 0), Direction.UP));
+		return SillyDimensionItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(x, 64, 0), Direction.UP));
 	}
 
 	@Test

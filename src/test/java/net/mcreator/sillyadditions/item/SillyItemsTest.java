@@ -31,14 +31,14 @@ public class SillyItemsTest {
 
 	@Test
 	public void toolsKeepTheirTierTooltipAndRepairMaterial() {
-		assertNotNull(SillyIngotItem.block);
-		assertTool(SillyPickItem.block, 999, 127f, 38f, 4, 50, true, "The silly pick. Strongest pick maybe?");
-		assertTool(SillyaxeItem.block, 999, 40f, 125f, 4, 100, true, "An axe made from the most light weightest and strongest material. yet",
+		assertNotNull(SillyIngotItem.item);
+		assertTool(SillyPickItem.item, 999, 127f, 38f, 4, 50, true, "The silly pick. Strongest pick maybe?");
+		assertTool(SillyaxeItem.item, 999, 40f, 125f, 4, 100, true, "An axe made from the most light weightest and strongest material. yet",
 				"it is still slow.");
-		assertTool(SillySwordItem.block, 999, 100f, 73f, 4, 100, true, "op sword. less stronger than the axe variant", "but who cares? its QUICC!!");
-		assertTool(SillyShovelItem.block, 999, 100f, -1f, 4, 100, false, "A super durable shovel.");
-		assertTool(SillyHoeItem.block, 999, 40f, -1f, 1, 100, true, "Why... Just why??");
-		assertTrue(SillyPickItem.block.func_77636_d(new ItemStack(SillyPickItem.block, 1)));
+		assertTool(SillySwordItem.item, 999, 100f, 73f, 4, 100, true, "op sword. less stronger than the axe variant", "but who cares? its QUICC!!");
+		assertTool(SillyShovelItem.item, 999, 100f, -1f, 4, 100, false, "A super durable shovel.");
+		assertTool(SillyHoeItem.item, 999, 40f, -1f, 1, 100, true, "Why... Just why??");
+		assertTrue(SillyPickItem.item.func_77636_d(new ItemStack(SillyPickItem.item, 1)));
 	}
 
 	private static void assertTool(Item tool, int uses, float efficiency, float damage, int harvestLevel, int enchantability, boolean repairsWithIngot,
@@ -49,8 +49,8 @@ public class SillyItemsTest {
 		assertEquals(damage, tier.func_200929_c(), 0);
 		assertEquals(harvestLevel, tier.func_200925_d());
 		assertEquals(enchantability, tier.func_200927_e());
-		assertEquals(repairsWithIngot, tier.func_200924_f().test(new ItemStack(SillyIngotItem.block, 1)));
-		assertFalse(tier.func_200924_f().test(new ItemStack(SillyHoeItem.block, 1)));
+		assertEquals(repairsWithIngot, tier.func_200924_f().test(new ItemStack(SillyIngotItem.item, 1)));
+		assertFalse(tier.func_200924_f().test(new ItemStack(SillyHoeItem.item, 1)));
 		List<ITextComponent> tooltip = new ArrayList<>(List.of(new StringTextComponent("base")));
 		tool.func_77624_a(new ItemStack(tool, 1), null, tooltip, null);
 		assertEquals("base", tooltip.get(0).getString());
@@ -69,7 +69,7 @@ public class SillyItemsTest {
 			assertEquals(slots[i], piece.func_185083_B_());
 			assertEquals(durability[i], material.func_200896_a(slots[i]));
 			assertEquals(protection[i], material.func_200902_b(slots[i]));
-			assertTrue(material.func_200898_c().test(new ItemStack(SillyIngotItem.block, 1)));
+			assertTrue(material.func_200898_c().test(new ItemStack(SillyIngotItem.item, 1)));
 			assertEquals("minecraft:item.armor.equip_diamond", material.func_200899_b().getRegistryName().toString());
 			for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 				String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null);
